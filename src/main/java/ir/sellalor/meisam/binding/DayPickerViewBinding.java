@@ -60,6 +60,16 @@ public final class DayPickerViewBinding {
   }
 
   /**
+   * Retrieve the root view.
+   * <p>
+   * This view is the linear layout.
+   */
+  @NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
+
+  /**
    * Inflate the layout file R.layout.day_picker_view using the given layout inflater, optionally
    * as a child of the given parent. If {@code attachToParent} is true, this method will handle
    * adding the new view to the parent. This method is a convenience method to inflating the layout
