@@ -4,35 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import ir.sellalor.meisam.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The branches that every binding rests on: a missing view, and attaching to the parent. */
-@RunWith(RobolectricTestRunner.class)
-public class BindingBranchesTest {
-  private LayoutInflater inflater;
-  private FrameLayout parent;
-
-  @Before
-  public void setUp() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-    parent = new FrameLayout(activity);
-  }
-
+public class BindingBranchesTest extends InflaterTestBase {
   private static void assertMissing(String name, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: " + name, e.getMessage());

@@ -4,36 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import ir.sellalor.meisam.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * One test a binding: it inflates its layout under the app's theme, as an activity would, and
  * each field must be the view with its ID in the root that getRootView() hands back.
  */
-@RunWith(RobolectricTestRunner.class)
-public class BindingsTest {
-  private LayoutInflater inflater;
-  private FrameLayout parent;
-
-  @Before
-  public void setUp() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-    parent = new FrameLayout(activity);
-  }
-
+public class BindingsTest extends InflaterTestBase {
   /** Asserts that each view, followed by its ID, is the view that the root holds under that ID. */
   private static void assertViews(View root, Object... viewsAndIds) {
     for (int i = 0; i < viewsAndIds.length; i += 2) {
