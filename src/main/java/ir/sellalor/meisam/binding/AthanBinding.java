@@ -102,8 +102,8 @@ public final class AthanBinding {
     missingId:
     {
       missingId = "activityRoot";
-      LinearLayout activityRootView = view.findViewById(R.id.activity_root);
-      if (activityRootView == null) {
+      LinearLayout activityRoot = view.findViewById(R.id.activity_root);
+      if (activityRoot == null) {
         break missingId;
       }
 
@@ -121,7 +121,7 @@ public final class AthanBinding {
 
       // ClassCastException here if the root is not a LinearLayout; the null checks above never
       // test its type.
-      return new AthanBinding((LinearLayout) view, activityRootView, athanName, place);
+      return new AthanBinding((LinearLayout) view, activityRoot, athanName, place);
     }
     // For example "Missing required view with ID: place".
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
